@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import java.time.Duration;
@@ -137,6 +138,8 @@ public class EmojiPanelTest
         assertButtonSelected(R.id.btnSmile);
         assertArrayEquals(new int[] {21, 21, 21, 21, 21, 7}, pageSizes());
         assertEquals("\ue415", code(0, 0));
+        ImageView first = (ImageView) ((GridView) pages.getChildAt(0)).getChildAt(0);
+        assertEquals(R.drawable.emoji_e415, shadowOf(first.getDrawable()).getCreatedFromResId());
         assertEquals(6, dots.getChildCount());
         assertOnPage(0);
     }
