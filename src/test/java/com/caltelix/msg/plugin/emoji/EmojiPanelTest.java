@@ -37,7 +37,6 @@ public class EmojiPanelTest
     private MyRelativeLayout panel;
     private ScrollLayout pages;
     private ViewGroup dots;
-    private final List<View> clicked = new ArrayList<View>();
 
     @Before
     public void setUp() {
@@ -76,8 +75,9 @@ public class EmojiPanelTest
 
     private List<String> codes() {
         List<String> codes = new ArrayList<String>();
-        for (int page = 0; page < pages.getChildCount(); page++) {
-            for (int cell = 0; cell < pageSizes()[page]; cell++) {
+        int[] sizes = pageSizes();
+        for (int page = 0; page < sizes.length; page++) {
+            for (int cell = 0; cell < sizes[page]; cell++) {
                 codes.add(code(page, cell));
             }
         }
@@ -122,15 +122,6 @@ public class EmojiPanelTest
     private void pick(int page, int cell) {
         GridView grid = (GridView) pages.getChildAt(page);
         grid.performItemClick(grid.getChildAt(cell), cell, grid.getItemIdAtPosition(cell));
-    }
-
-    private void listen() {
-        panel.setGridClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                clicked.add(v);
-            }
-        });
     }
 
     @Test
@@ -192,7 +183,13 @@ public class EmojiPanelTest
 
     @Test
     public void tapOnCellHandsListenerItsCode() {
-        listen();
+        final List<View> clicked = new ArrayList<View>();
+        panel.setGridClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                clicked.add(v);
+            }
+        });
         View cell = ((GridView) pages.getChildAt(0)).getChildAt(0);
         long t = SystemClock.uptimeMillis();
         float x = cell.getLeft() + cell.getWidth() / 2f;
