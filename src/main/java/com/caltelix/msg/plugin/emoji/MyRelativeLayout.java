@@ -51,8 +51,8 @@ public class MyRelativeLayout extends RelativeLayout
      */
     int SHOW_ICON_NUMBER = 21;
     /**
-     * Recent picks, oldest first, unique by code, at most 21 entries. Empty until the first pick
-     * or until the recent button loads it from preferences.
+     * Recent picks, oldest first, unique by code, at most 21 entries. Loaded from preferences by
+     * the first pick or the recent button, whichever comes first.
      */
     ArrayList<IconPropertie> mHistoryList = new ArrayList<IconPropertie>();
     
@@ -199,6 +199,7 @@ public class MyRelativeLayout extends RelativeLayout
      * current page and selection.
      */
     public void setInit(){
+        mFirst = false;
         EmojiSpecies.getInstance().loadDefaultEmoji(mContext);
         setCurrentGird(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
         setBtnSelected(mBtnSmile.getId());
@@ -207,7 +208,10 @@ public class MyRelativeLayout extends RelativeLayout
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        setInit();
+        // Sets up only a panel that inflation has not; later draws keep the user's page.
+        if(mFirst){
+            setInit();
+        }
     }
     
     @Override
@@ -249,6 +253,10 @@ public class MyRelativeLayout extends RelativeLayout
     
     private void setHistory(IconPropertie iconPropertie){
         if(iconPropertie != null){
+            // Read the saved picks first, so that saving keeps them.
+            if(mHistoryList.isEmpty()){
+                getHistoryEmojiPreference();
+            }
             boolean isEqual = false;
             // A code already in the list is neither re-added nor moved to the end.
             if(!mHistoryList.isEmpty()){

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -166,6 +168,9 @@ public class EmojiPanelTest
             swipeLeft();
         }
         assertOnPage(5);
+        panel.setWillNotDraw(false);
+        panel.draw(new Canvas(Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertOnPage(5);
 
         click(R.id.btnFlower);
         assertOnPage(0);
@@ -226,6 +231,11 @@ public class EmojiPanelTest
         inflatePanel();
         click(R.id.btnRecent);
         assertEquals(expected, codes());
+
+        inflatePanel();
+        pick(0, 3);
+        click(R.id.btnRecent);
+        assertEquals(List.of("\ue414", "\ue057", "\ue056", "\ue415"), codes());
     }
 
     @Test
