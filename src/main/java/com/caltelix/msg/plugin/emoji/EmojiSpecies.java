@@ -17,7 +17,7 @@ public class EmojiSpecies {
      * specie with id 0 or 1 is created here, so looking those up returns null unless a caller adds
      * one through addNewSpecie.
      */
-    public final static int SIMLE = 2;
+    public final static int SMILE = 2;
     public final static int FLOWER = 3;
     public final static int RINGER = 4;
     public final static int CAR = 5;
@@ -2120,14 +2120,14 @@ public class EmojiSpecies {
     }
 
     /**
-     * Appends five species, one per section, in the order SIMLE, FLOWER, RINGER, CAR, SYMBOL.
+     * Appends five species, one per section, in the order SMILE, FLOWER, RINGER, CAR, SYMBOL.
      * Nothing stops a second call, which appends five more with the same ids. Because getSpecie
      * returns the first match, those later copies are never found.
      */
     public void loadDefaultEmoji(Context context) {
-        // SIMLE gets slots 0 to 111, FLOWER 112 to 164, RINGER 165 to 299, CAR 300 to 369 and
+        // SMILE gets slots 0 to 111, FLOWER 112 to 164, RINGER 165 to 299, CAR 300 to 369 and
         // SYMBOL 370 to 470. Each pairing of an id with a section is fixed only by these lines.
-        addNewSpecie(SIMLE, getCodeArray(HEAD_START, HEAD_LEN), getResIdArray(HEAD_START, HEAD_LEN));
+        addNewSpecie(SMILE, getCodeArray(HEAD_START, HEAD_LEN), getResIdArray(HEAD_START, HEAD_LEN));
         addNewSpecie(FLOWER, getCodeArray(ANIMAL_START, ANIMAL_LEN), getResIdArray(ANIMAL_START, ANIMAL_LEN));
         addNewSpecie(RINGER, getCodeArray(STUFF_START, STUFF_LEN), getResIdArray(STUFF_START, STUFF_LEN));
         addNewSpecie(CAR, getCodeArray(HOUSE_START, HOUSE_LEN), getResIdArray(HOUSE_START, HOUSE_LEN));

@@ -57,7 +57,7 @@ public class MyRelativeLayout extends RelativeLayout
     ArrayList<IconPropertie> mHistoryList = new ArrayList<IconPropertie>();
     
     private View.OnClickListener mGridClickListener = null;
-    private AdapterView.OnItemClickListener gridCliclListener = new AdapterView.OnItemClickListener() {
+    private AdapterView.OnItemClickListener gridClickListener = new AdapterView.OnItemClickListener() {
         
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
@@ -116,7 +116,7 @@ public class MyRelativeLayout extends RelativeLayout
         @Override
         public void onClick(View v) {
             // Species 2 to 6 back the smile, flower, ringer, car and symbol buttons in that order.
-            setCurrentGird(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
             setBtnSelected(mBtnSmile.getId());
         }
     };
@@ -125,7 +125,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGird(EmojiSpecies.getInstance().getSpecie(3).getResIdArray(), EmojiSpecies.getInstance().getSpecie(3).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(3).getResIdArray(), EmojiSpecies.getInstance().getSpecie(3).getCodeArray());
             setBtnSelected(mBtnFlower.getId());
             
         }
@@ -135,7 +135,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGird(EmojiSpecies.getInstance().getSpecie(4).getResIdArray(), EmojiSpecies.getInstance().getSpecie(4).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(4).getResIdArray(), EmojiSpecies.getInstance().getSpecie(4).getCodeArray());
             setBtnSelected(mBtnRinger.getId());
         }
     };
@@ -144,7 +144,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGird(EmojiSpecies.getInstance().getSpecie(5).getResIdArray(), EmojiSpecies.getInstance().getSpecie(5).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(5).getResIdArray(), EmojiSpecies.getInstance().getSpecie(5).getCodeArray());
             setBtnSelected(mBtnCar.getId());
         }
     };
@@ -153,7 +153,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGird(EmojiSpecies.getInstance().getSpecie(6).getResIdArray(), EmojiSpecies.getInstance().getSpecie(6).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(6).getResIdArray(), EmojiSpecies.getInstance().getSpecie(6).getCodeArray());
             setBtnSelected(mBtnSymbol.getId());
             
         }
@@ -201,7 +201,7 @@ public class MyRelativeLayout extends RelativeLayout
     public void setInit(){
         mFirst = false;
         EmojiSpecies.getInstance().loadDefaultEmoji(mContext);
-        setCurrentGird(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
+        setCurrentGrid(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
         setBtnSelected(mBtnSmile.getId());
     }
     
@@ -351,7 +351,7 @@ public class MyRelativeLayout extends RelativeLayout
         }
     }
     
-    private void setCurrentGird(int[] resId, String[] code)
+    private void setCurrentGrid(int[] resId, String[] code)
     {
         // Clone so the shown arrays never alias the species' own arrays, which Specie returns
         // without copying.
@@ -444,7 +444,7 @@ public class MyRelativeLayout extends RelativeLayout
     private GridView getGridView() {
         // Each page gets its own inflated GridView sharing the one item listener.
         GridView gridView = (GridView) inflate(getContext(), R.layout.grid_view,null);
-        gridView.setOnItemClickListener(gridCliclListener);
+        gridView.setOnItemClickListener(gridClickListener);
         return gridView;
     }
 }

@@ -23,7 +23,7 @@ public class EmojiSpeciesTest
         String[] firsts = {"\ue415", "\ue04a", "\ue136", "\ue036", "\ue21c"};
         int[] firstIds = {R.drawable.emoji_e415, R.drawable.emoji_e04a, R.drawable.emoji_e136,
                 R.drawable.emoji_e036, R.drawable.emoji_e21c};
-        for (int id = EmojiSpecies.SIMLE; id <= EmojiSpecies.SYMBOL; id++) {
+        for (int id = EmojiSpecies.SMILE; id <= EmojiSpecies.SYMBOL; id++) {
             Specie specie = species.getSpecie(id);
             assertEquals(lengths[id - 2], specie.getCodeArray().length);
             assertEquals(lengths[id - 2], specie.getResIdArray().length);
