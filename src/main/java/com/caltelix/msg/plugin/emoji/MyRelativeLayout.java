@@ -116,7 +116,7 @@ public class MyRelativeLayout extends RelativeLayout
         @Override
         public void onClick(View v) {
             // Species 2 to 6 back the smile, flower, ringer, car and symbol buttons in that order.
-            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SMILE).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SMILE).getCodeArray());
             setBtnSelected(mBtnSmile.getId());
         }
     };
@@ -125,7 +125,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(3).getResIdArray(), EmojiSpecies.getInstance().getSpecie(3).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.FLOWER).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.FLOWER).getCodeArray());
             setBtnSelected(mBtnFlower.getId());
             
         }
@@ -135,7 +135,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(4).getResIdArray(), EmojiSpecies.getInstance().getSpecie(4).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.RINGER).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.RINGER).getCodeArray());
             setBtnSelected(mBtnRinger.getId());
         }
     };
@@ -144,7 +144,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(5).getResIdArray(), EmojiSpecies.getInstance().getSpecie(5).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.CAR).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.CAR).getCodeArray());
             setBtnSelected(mBtnCar.getId());
         }
     };
@@ -153,7 +153,7 @@ public class MyRelativeLayout extends RelativeLayout
 
         @Override
         public void onClick(View v) {
-            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(6).getResIdArray(), EmojiSpecies.getInstance().getSpecie(6).getCodeArray());
+            setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SYMBOL).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SYMBOL).getCodeArray());
             setBtnSelected(mBtnSymbol.getId());
             
         }
@@ -201,7 +201,7 @@ public class MyRelativeLayout extends RelativeLayout
     public void setInit(){
         mFirst = false;
         EmojiSpecies.getInstance().loadDefaultEmoji(mContext);
-        setCurrentGrid(EmojiSpecies.getInstance().getSpecie(2).getResIdArray(), EmojiSpecies.getInstance().getSpecie(2).getCodeArray());
+        setCurrentGrid(EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SMILE).getResIdArray(), EmojiSpecies.getInstance().getSpecie(EmojiSpecies.SMILE).getCodeArray());
         setBtnSelected(mBtnSmile.getId());
     }
     

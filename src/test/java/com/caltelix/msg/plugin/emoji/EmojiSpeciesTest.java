@@ -25,10 +25,10 @@ public class EmojiSpeciesTest
                 R.drawable.emoji_e036, R.drawable.emoji_e21c};
         for (int id = EmojiSpecies.SMILE; id <= EmojiSpecies.SYMBOL; id++) {
             Specie specie = species.getSpecie(id);
-            assertEquals(lengths[id - 2], specie.getCodeArray().length);
-            assertEquals(lengths[id - 2], specie.getResIdArray().length);
-            assertEquals(firsts[id - 2], specie.getCodeArray()[0]);
-            assertEquals(firstIds[id - 2], specie.getResIdArray()[0]);
+            assertEquals(lengths[id - EmojiSpecies.SMILE], specie.getCodeArray().length);
+            assertEquals(lengths[id - EmojiSpecies.SMILE], specie.getResIdArray().length);
+            assertEquals(firsts[id - EmojiSpecies.SMILE], specie.getCodeArray()[0]);
+            assertEquals(firstIds[id - EmojiSpecies.SMILE], specie.getResIdArray()[0]);
         }
         assertEquals("\ue537", species.getSpecie(EmojiSpecies.SYMBOL).getCodeArray()[100]);
     }
