@@ -179,7 +179,7 @@ public class MyRelativeLayout extends RelativeLayout
     protected void onConfigurationChanged(Configuration newConfig)
     {
         super.onConfigurationChanged(newConfig);
-        View layout = (View)findViewById(R.id.bottom_panel);
+        View layout = findViewById(R.id.bottom_panel);
         if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
             // Landscape gets a 32dp bottom bar, portrait 45dp; both stay pinned to the parent's
             // bottom edge.
@@ -220,15 +220,15 @@ public class MyRelativeLayout extends RelativeLayout
         super.onFinishInflate();
         
         // Views are looked up and wired before setInit, which needs mBtnSmile and mScrollLayout.
-        mScrollLayout = (ScrollLayout)findViewById(R.id.emoji_scroll);
-        mIndicatorPanel = (LinearLayout)findViewById(R.id.top_panel);
-        mBtnRecent = (ImageButton)findViewById(R.id.btnRecent);
-        mBtnSmile = (ImageButton)findViewById(R.id.btnSmile);
-        mBtnFlower = (ImageButton)findViewById(R.id.btnFlower);
-        mBtnRinger = (ImageButton)findViewById(R.id.btnRinger);
-        mBtnCar = (ImageButton)findViewById(R.id.btnCar);
-        mBtnSymbol = (ImageButton)findViewById(R.id.btnSymbol);
-        mBtnBack = (ImageButton)findViewById(R.id.btnBack);
+        mScrollLayout = findViewById(R.id.emoji_scroll);
+        mIndicatorPanel = findViewById(R.id.top_panel);
+        mBtnRecent = findViewById(R.id.btnRecent);
+        mBtnSmile = findViewById(R.id.btnSmile);
+        mBtnFlower = findViewById(R.id.btnFlower);
+        mBtnRinger = findViewById(R.id.btnRinger);
+        mBtnCar = findViewById(R.id.btnCar);
+        mBtnSymbol = findViewById(R.id.btnSymbol);
+        mBtnBack = findViewById(R.id.btnBack);
         
         mBtnRecent.setOnClickListener(recentListener);
         mBtnSmile.setOnClickListener(smileListener);
@@ -324,22 +324,21 @@ public class MyRelativeLayout extends RelativeLayout
             for(int i=0; i<codesValues.length; i++){
                 // Skips the empty first element the leading comma produces; the matching ids
                 // element is empty too.
-                if(!"".equals(codesValues[i]) || !"".equals(codesValues[i])){
+                if(!"".equals(codesValues[i])){
                     IconPropertie iconPropertie = new IconPropertie();
-                    iconPropertie.setCode(codesValues[i].toString());
+                    iconPropertie.setCode(codesValues[i]);
                     // Throws NumberFormatException if the stored ids are not integers.
-                    iconPropertie.setResId(Integer.parseInt(idsValues[i].toString()));
+                    iconPropertie.setResId(Integer.parseInt(idsValues[i]));
                     historyList.add(iconPropertie);
                 }
             }
-            mHistoryList = new ArrayList<IconPropertie>();
             mHistoryList = historyList;
         }
     }
     
     private void setBtnSelected(int selectBtnId){
         // Every child of bottom_panel must be an ImageButton, or the cast throws.
-        LinearLayout btnPanel = (LinearLayout)findViewById(R.id.bottom_panel);
+        LinearLayout btnPanel = findViewById(R.id.bottom_panel);
         int count = btnPanel.getChildCount();
         for(int i=0;i<count;i++){
             ImageButton imgBtn = (ImageButton)btnPanel.getChildAt(i);
@@ -379,7 +378,7 @@ public class MyRelativeLayout extends RelativeLayout
                     break;
                 }
                 int resId = currentEmojiId[index];
-                String code = (String) currentEmojiCode[index].toString();
+                String code = currentEmojiCode[index].toString();
                 
                 IconPropertie iconProperty = new IconPropertie();
                 iconProperty.setResId(resId);
