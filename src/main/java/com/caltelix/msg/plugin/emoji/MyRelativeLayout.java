@@ -364,13 +364,13 @@ public class MyRelativeLayout extends RelativeLayout
         final int count = currentEmojiId.length;        
         // Pages round up: 50 icons give 50/21 = 2 remainder 8, so 3 pages of 21, 21 and 8. An
         // empty array gives no pages and no dots.
-        int page = count/SHOW_ICON_NUMBER;
-        int s = count%SHOW_ICON_NUMBER;
-        if(s != 0){
-            page++;
+        int pageCount = count/SHOW_ICON_NUMBER;
+        int remainder = count%SHOW_ICON_NUMBER;
+        if(remainder != 0){
+            pageCount++;
         }
         
-        for(int i=0; i<page; i++){
+        for(int i=0; i<pageCount; i++){
             ArrayList<IconPropertie> data = new ArrayList<IconPropertie>();
             for(int j=0; j<SHOW_ICON_NUMBER; j++){
                 int index = j + i * SHOW_ICON_NUMBER;
